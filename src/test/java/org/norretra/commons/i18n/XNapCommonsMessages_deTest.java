@@ -34,7 +34,7 @@ public class XNapCommonsMessages_deTest {
 
   @Test
   public void reachesIdStoredPastItsHashSlot() {
-    // Blue hashes to slot 316, probes 152 and wraps round to 470.
+    // Blue hashes to index 316, probes 152 and wraps round to 470.
     assertEquals("Blau", bundle.getString("Blue"));
   }
 

@@ -28,7 +28,7 @@ public class XNapCommonsMessages_frTest {
 
   @Test
   public void reachesIdsStoredPastTheirHashSlot() {
-    // DarkGray hashes to slot 2 and is found at 322; Green wraps round from 334 to 150. The
+    // DarkGray hashes to index 2 and is found at 322; Green wraps round from 334 to 150. The
     // non-ASCII letter, escaped here, fails a build that lost the source encoding.
     assertEquals("Gris-fonc\u00e9", bundle.getString("DarkGray"));
     assertEquals("Vert", bundle.getString("Green"));
