@@ -584,15 +584,13 @@ table[481] = "Danke.";
    * if the entry has plural forms.
    */
   public Object handleGetObject(String s) throws java.util.MissingResourceException {
-    Object o = null;
-   
     // ResourceBundle calls this method; on null it consults the parent and throws
     // MissingResourceException if no bundle has the key.
-    o = lookup(s);
+    Object o = lookup(s);
     
     // For plural entries only the singular form comes back here; the full array is available
     // through lookup.
-    if ((o instanceof String[]))
+    if (o instanceof String[])
       return ((String[]) o)[0];
     else
       return o;
