@@ -4,7 +4,7 @@ import java.util.Enumeration;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
-public class XNapCommonsMessages_fr extends java.util.ResourceBundle {
+public class XNapCommonsMessages_fr extends ResourceBundle {
 
   public XNapCommonsMessages_fr() {
     super();
