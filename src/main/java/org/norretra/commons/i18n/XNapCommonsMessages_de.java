@@ -542,12 +542,12 @@ table[481] = "Danke.";
   /**
    * A method to perform a single lookup in the hash table.
    */
-  public Object lookup(String s) {
+  public Object lookup(String key) {
     // double hashing: the probe step is derived from the same hash value
-    int hash_val = s.hashCode() & 0x7fffffff;
+    int hash_val = key.hashCode() & 0x7fffffff;
     // hash_val has its sign bit cleared so this remainder is never negative; Math.abs would stay
     // negative for Integer.MIN_VALUE. Doubling turns the slot number 0..240 into the even id index
-    // 0..480. For a hash of 1000 the slot is 36 and idx is 72. s must not be null, since its
+    // 0..480. For a hash of 1000 the slot is 36 and idx is 72. key must not be null, since its
     // hashCode is called.
     int idx = (hash_val % 241) << 1;
     Object o = table[idx];
@@ -555,7 +555,7 @@ table[481] = "Danke.";
     // parent bundle.
     if (o == null)
       return null;
-    if (s.equals(o)) {
+    if (key.equals(o)) {
       return table[idx+1];
     } else {
       // The step is 2 to 478 and never 0. Because 241 is prime, every step of 1 to 239 slots is
@@ -573,7 +573,7 @@ table[481] = "Danke.";
         // one null id.
         if (o == null)
           return null;
-        if (s.equals(o))
+        if (key.equals(o))
           return table[idx+1];
       } while (true);
     }
@@ -583,10 +583,10 @@ table[481] = "Danke.";
    * Returns the translation for the given key, using the singular form
    * if the entry has plural forms.
    */
-  public Object handleGetObject(String s) throws java.util.MissingResourceException {
+  public Object handleGetObject(String key) throws java.util.MissingResourceException {
     // ResourceBundle calls this method; on null it consults the parent and throws
     // MissingResourceException if no bundle has the key.
-    Object o = lookup(s);
+    Object o = lookup(key);
     
     // For plural entries only the singular form comes back here; the full array is available
     // through lookup.
